@@ -1,0 +1,5 @@
+package com.callatra.dasheng.egame;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -3,6 +3,7 @@ package com.solsarex.cpp;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
@@ -18,7 +19,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import com.GalsaDex.cocos2dx.JniFPayHelper;
+import com.yr.helper.JniPayHelper;
+
+import channelpay.ChannelPay;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppActivityTest.ShadowMessageBoxJni.class)
@@ -31,6 +39,15 @@ public class AppActivityTest {
 		@Implementation
 		protected void onButtonCallback(int which, int flag) {
 			calls.add(which + "," + flag);
+		}
+	}
+
+	/** The billing stand-in, set to paid for one test. */
+	@Implements(className = "channelpay.ChannelPay", isInAndroidSdk = false)
+	public static class ShadowPaidChannelPay {
+		@Implementation
+		protected static void pay(Activity activity, int payPoint, int channel, ChannelPay.Listener listener) {
+			listener.onResult(true);
 		}
 	}
 
@@ -52,5 +69,31 @@ public class AppActivityTest {
 			ShadowLooper.idleMainLooper();
 		}
 		assertEquals("[1,7, 2,7]", ShadowMessageBoxJni.calls.toString());
+	}
+
+	private void assertPaid(String toast, String order) {
+		ShadowLooper.idleMainLooper();
+		assertEquals(toast, ShadowToast.getTextOfLatestToast());
+		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ChannelPay");
+		assertEquals(order, logs.isEmpty() ? null : logs.get(logs.size() - 1).msg);
+	}
+
+	@Test
+	public void fPayOrdersThePayPointOnChannelOne() {
+		JniFPayHelper.Pay(4);
+		assertPaid("支付失败", "order: pay point 4, channel 1");
+	}
+
+	@Test
+	public void payOrdersThePayPointOnItsChannel() {
+		JniPayHelper.Pay(5, 2);
+		assertPaid("支付失败", "order: pay point 5, channel 2");
+	}
+
+	@Test
+	@Config(shadows = ShadowPaidChannelPay.class)
+	public void paidOrderTellsThePlayer() {
+		JniPayHelper.Pay(5, 2);
+		assertPaid("支付成功", null);
 	}
 }

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.GalsaDex.cocos2dx.JniFPayHelper;
 import com.yr.helper.JniPayHelper;
+import com.yr.stat.JniStatHelper;
 
 import channelpay.ChannelPay;
 
@@ -95,5 +96,16 @@ public class AppActivityTest {
 	public void paidOrderTellsThePlayer() {
 		JniPayHelper.Pay(5, 2);
 		assertPaid("支付成功", null);
+	}
+
+	@Test
+	public void statPayPointSendsEachFieldWithTheKey() {
+		JniStatHelper.StatPayPoint(3, 1, 0, 2);
+		JniStatHelper.StatPayPoint(6, 0, 9, 1);
+		ShadowLooper.idleMainLooper();
+		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("StatService");
+		assertEquals(2, logs.size());
+		assertEquals("key YOUR_BAIDU_MOBSTAT_APPKEY, event pay_point_3, label result=1,channel=2,errorId=0", logs.get(0).msg);
+		assertEquals("key YOUR_BAIDU_MOBSTAT_APPKEY, event pay_point_6, label result=0,channel=1,errorId=9", logs.get(1).msg);
 	}
 }

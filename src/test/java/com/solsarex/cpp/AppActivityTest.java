@@ -72,7 +72,7 @@ public class AppActivityTest {
 		assertEquals("[1,7, 2,7]", ShadowMessageBoxJni.calls.toString());
 	}
 
-	private void assertPaid(String toast, String order) {
+	private void assertAnswer(String toast, String order) {
 		ShadowLooper.idleMainLooper();
 		assertEquals(toast, ShadowToast.getTextOfLatestToast());
 		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ChannelPay");
@@ -82,20 +82,20 @@ public class AppActivityTest {
 	@Test
 	public void fPayOrdersThePayPointOnChannelOne() {
 		JniFPayHelper.Pay(4);
-		assertPaid("支付失败", "order: pay point 4, channel 1");
+		assertAnswer("支付失败", "order: pay point 4, channel 1");
 	}
 
 	@Test
 	public void payOrdersThePayPointOnItsChannel() {
 		JniPayHelper.Pay(5, 2);
-		assertPaid("支付失败", "order: pay point 5, channel 2");
+		assertAnswer("支付失败", "order: pay point 5, channel 2");
 	}
 
 	@Test
 	@Config(shadows = ShadowPaidChannelPay.class)
 	public void paidOrderTellsThePlayer() {
 		JniPayHelper.Pay(5, 2);
-		assertPaid("支付成功", null);
+		assertAnswer("支付成功", null);
 	}
 
 	@Test

@@ -18,13 +18,13 @@ public class JniStatHelper {
 		Log.i("stat","StatPayPoint");
 		Message msg = mHandler.obtainMessage();
 		msg.what = 13;
-		StatMessage fPay = new StatMessage();	
-		fPay.payChannel = channel;
-		fPay.payPoint = payPoint;
-		fPay.payResult = payResult;
-		fPay.errorId = errID;
+		StatMessage statMessage = new StatMessage();	
+		statMessage.payChannel = channel;
+		statMessage.payPoint = payPoint;
+		statMessage.payResult = payResult;
+		statMessage.errorId = errID;
 		
-		msg.obj = fPay;
+		msg.obj = statMessage;
 		msg.sendToTarget();
 	}
 }
